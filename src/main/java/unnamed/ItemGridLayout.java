@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.stream.IntStream;
+
 public class ItemGridLayout {
 	
 	public static final int[] primaryItemIds =
@@ -27,8 +29,9 @@ public class ItemGridLayout {
 		
 		final Widget container = Widget.forId(938);
 	
-		// No flag set gives an empty array, so the container is resized to no children.
-		final int[] itemIds = ItemIdFilter.combineIds(combine1, combine2, combine3, primaryItemIds, secondaryItemIds, tertiaryItemIds, new int[0]);
+		// No flag set gives an empty array, so the container is resized to no children. Parent keys
+		// (above 100000) are no items, so they are left out of the grid.
+		final int[] itemIds = IntStream.of(ItemIdFilter.combineIds(combine1, combine2, combine3, primaryItemIds, secondaryItemIds, tertiaryItemIds, new int[0])).filter(id -> id <= 100000).toArray();
 		Widget.resizeChildren(itemIds.length, container);
 		
 		// Always 4, so origin x is 17 and columns sit at x 17, 62, 107 and 152.

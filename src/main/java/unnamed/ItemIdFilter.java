@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.IntStream;
 
 import org.apache.commons.lang3.ArrayUtils;
 
@@ -68,7 +69,7 @@ public class ItemIdFilter {
             }
         }
 
-        // Parent keys (parent id << 8) are merged into the result alongside the ids
+        // Parent keys (parent id << 8) are merged into the result alongside the ids, once per parent
         int[] keys = new int[intersection.length];
         // Every kept id and its parent must exist in Widget.widgets; a parent shared by several
         // ids stays linked to the last. Parent 938 gives key 240128; parents up to 390 give keys
@@ -80,7 +81,7 @@ public class ItemIdFilter {
             keys[i] = ((item.id << 8) & 0x7fffffff);
         }
 
-        return IntArrays.merge(intersection, new int[][]{keys});
+        return IntArrays.merge(intersection, new int[][]{IntStream.of(keys).distinct().toArray()});
     }
 
 }

@@ -41,20 +41,19 @@ class ItemGridTest {
 		put(2, 500, 0);
 		put(3, 500, 0);
 		int[] ids = ItemIdFilter.combineIds(true, false, true, new int[] {1, 2, 3}, new int[] {2}, new int[] {1}, new int[] {3});
-		assertArrayEquals(new int[] {2, 3, 500 << 8, 500 << 8}, ids);
+		assertArrayEquals(new int[] {2, 3, 500 << 8}, ids);
 		assertEquals(3, Widget.widgets[500].linkedChildId);
 		assertArrayEquals(new int[0], ItemIdFilter.combineIds(false, false, false, new int[] {1, 2, 3}, new int[] {2}, new int[] {1}, new int[] {3}));
 	}
 
 	@Test
-	void layoutItemsPutsIdsThenKeysInRowsOfFour() {
+	void layoutItemsPutsOnlyIdsInRowsOfFour() {
 		ItemGridLayout.layoutItems(true, false, false, false, false);
 		Widget container = Widget.widgets[938];
-		assertEquals(32, container.children.length);
+		assertEquals(16, container.children.length);
 		assertEquals("12939@17,12", slot(container, 0));
 		assertEquals("13011@62,57", slot(container, 5));
-		assertEquals("240128@17,192", slot(container, 16));
-		assertEquals("214784@152,192", slot(container, 19));
+		assertEquals("12891@152,147", slot(container, 15));
 
 		ItemGridLayout.layoutItems(false, false, false, false, false);
 		assertEquals(0, container.children.length);
@@ -78,20 +77,20 @@ class ItemGridTest {
 		Widget container = Widget.widgets[838];
 		assertEquals("12939@17,12", slot(container, 0));
 		assertEquals("938@4,5", slot(container, 16));
-		assertEquals("839@4,71", slot(container, 19));
-		assertEquals("837@4,61", slot(container, 25));
+		assertEquals("839@4,71", slot(container, 17));
+		assertEquals("837@4,61", slot(container, 18));
 	}
 
 	@Test
 	void altLayoutItemsPlacesParentsAtTheirOffset() {
 		ItemGridLayoutAlt.layoutItems(false, true, false);
 		Widget container = Widget.widgets[938];
-		assertEquals(30, container.children.length);
+		assertEquals(18, container.children.length);
 		assertEquals("19210@17,5", slot(container, 0));
 		assertEquals("19208@17,50", slot(container, 4));
+		assertEquals("938@4,5", slot(container, 15));
 		assertEquals("837@4,61", slot(container, 16));
-		assertEquals("839@4,311", slot(container, 21));
-		assertEquals("938@4,5", slot(container, 29));
+		assertEquals("839@4,311", slot(container, 17));
 	}
 
 	@Test
