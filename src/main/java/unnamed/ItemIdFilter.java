@@ -40,14 +40,14 @@ public class ItemIdFilter {
         int count = 0;
         for (int i : firstArray) {
             // Set true on the first match, so one other array holding the value is enough.
-            boolean foundInAllOthers = false;
+            boolean foundInAnyOther = false;
             for (int[] otherArray : otherArrays) {
                 if (ArrayUtils.contains(otherArray, i)) {
-                    foundInAllOthers = true;
+                    foundInAnyOther = true;
                     break;
                 }
             }
-            if (foundInAllOthers) {
+            if (foundInAnyOther) {
                 count++;
             }
         }
@@ -57,14 +57,14 @@ public class ItemIdFilter {
         int index = 0;
         // Must use the same test as the counting pass, or the array is under- or over-filled.
         for (int i : firstArray) {
-            boolean foundInAllOthers = false;
+            boolean foundInAnyOther = false;
             for (int[] otherArray : otherArrays) {
                 if (ArrayUtils.contains(otherArray, i)) {
-                    foundInAllOthers = true;
+                    foundInAnyOther = true;
                     break;
                 }
             }
-            if (foundInAllOthers) {
+            if (foundInAnyOther) {
                 intersection[index++] = i;
             }
         }
@@ -75,10 +75,10 @@ public class ItemIdFilter {
         // ids stays linked to the last. Parent 938 gives key 240128; parents up to 390 give keys
         // at or below 100000.
         for (int i = 0; i < intersection.length; i++) {
-            Widget list = Widget.widgets[intersection[i]];
-            Widget item = Widget.widgets[list.parentId];
-            item.linkedChildId = intersection[i];
-            keys[i] = ((item.id << 8) & 0x7fffffff);
+            Widget item = Widget.widgets[intersection[i]];
+            Widget parent = Widget.widgets[item.parentId];
+            parent.linkedChildId = intersection[i];
+            keys[i] = ((parent.id << 8) & 0x7fffffff);
         }
 
         return IntArrays.merge(intersection, new int[][]{IntStream.of(keys).distinct().toArray()});
