@@ -150,16 +150,15 @@ public class ItemGridLayout {
 			// 938.
 			if(itemId > 100000) {
 				// Entries above 100000 are parent keys (parent id << 8)
-				int modelId = itemIds[i];
-				modelId = modelId >> 8 & 0x7fffffff;
-				Widget list = Widget.widgets[modelId];
+				int parentId = itemId >> 8 & 0x7fffffff;
+				Widget parent = Widget.widgets[parentId];
 				    
 				// x and y are overwritten, so items after a key continue from x 4 at the key's y,
 				// not from the grid.
 				x = 4;
-				y = getWidgetOffset(list, 5);
+				y = getWidgetOffset(parent, 5);
 				// Keys do not advance count, so they take no column slot.
-				Widget.placeChild(modelId, x, y, i, container);
+				Widget.placeChild(parentId, x, y, i, container);
 			} else {
 			    Widget.placeChild(itemId, x, y, i, container);
 			   

@@ -56,16 +56,15 @@ public class ItemGridLayoutAlt {
 			int itemId = itemIds[i];
 			if(itemId > 100000) {
 				// Entries above 100000 are parent keys (parent id << 8)
-				int modelId = itemIds[i];
-				modelId = modelId >> 8 & 0x7fffffff;
-				Widget list = Widget.widgets[modelId];
+				int parentId = itemId >> 8 & 0x7fffffff;
+				Widget parent = Widget.widgets[parentId];
 				    
 				// As in ItemGridLayout, this overwrite makes later items continue from x 4 at the
 				// key's y.
 				x = 4;
 				
-				y = getWidgetOffset(list);
-				Widget.placeChild(modelId, x, y, i, container);
+				y = getWidgetOffset(parent);
+				Widget.placeChild(parentId, x, y, i, container);
 			} else {
 			    Widget.placeChild(itemId, x, y, i, container);
 			    
