@@ -10,30 +10,30 @@ public class ConfirmButtonsInterface extends InterfaceBuilder {
     public void buildWidgets() {
         
         {
-        Widget w1 = addScrollContainer(nextChildId());
+        Widget buttonContainer = addScrollContainer(nextChildId());
         setPosition(4, 30);
-        w1.width = 300;
-        w1.height = 300;
+        buttonContainer.width = 300;
+        buttonContainer.height = 300;
         // Four slots: the border sprite in 0, the three buttons in 1 to 3.
-        w1.setChildCount(4);
+        buttonContainer.setChildCount(4);
         {
             addBorderSprite(nextChildId(), /*spriteId*/ 2715);
-            w1.setChild(0, lastChildId(), 0, 0);
+            buttonContainer.setChild(0, lastChildId(), 0, 0);
 
             int x = 13, y = 78;
 
-            final int modelWidth = SpriteInfo.getWidth(640);
-            final int modelHeight = SpriteInfo.getHeight(640);
+            final int spriteWidth = SpriteInfo.getWidth(640);
+            final int spriteHeight = SpriteInfo.getHeight(640);
             
             for(int i=0; i<3; i++) {
-                addSpriteButton(nextChildId(), 640, 640, 641, modelWidth, modelHeight, "Ok");
-                w1.setChild(i+1, lastChildId(), x, y);
+                addSpriteButton(nextChildId(), 640, 640, 641, spriteWidth, spriteHeight, "Ok");
+                buttonContainer.setChild(i+1, lastChildId(), x, y);
                 final int diff =
                         (i==0) ? 3 :
                         (i==1) ? 5 : 4;
-                // With a 20-pixel model, y goes 78, 115, 150; the step after the third button is
+                // With a 20-pixel sprite, y goes 78, 115, 150; the step after the third button is
                 // never used.
-                y += 2*modelHeight - diff;
+                y += 2*spriteHeight - diff;
             }
         }
         }
