@@ -29,9 +29,8 @@ public class ContinueDialogueInterface extends InterfaceBuilder {
 		
 		setPosition(85, 15);
 		
-		// The first argument repeats 76136 from super; keep the two equal.
 		addModelWidget(
-				76136,
+				id,
 				nextChildId(),
 				4151,
 				800

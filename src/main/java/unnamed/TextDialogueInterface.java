@@ -29,9 +29,8 @@ public class TextDialogueInterface extends InterfaceBuilder {
 		
 		setPosition(90, 35);
 		
-		// The first argument repeats the id given to super; change both together.
 		addModelWidget(
-				94600,
+				id,
 				nextChildId(),
 				4151,
 				800
