@@ -34,12 +34,11 @@ public class CryptoLogsInterface extends InterfaceBuilder {
         playersList.setChildCount(playerCount);
         {
         	int y = 3;
-        	int i = 0;
         for (int index = 0; index < playerCount ; index++) {
         	addText(nextChildId(), "SamplePlayer: 69,420", defaultFont, 0, 0xff8624, false, true);
-        	// i is the slot in this container; lastChildId() is the text added just above, so this
-        	// call must follow that add.
-        	playersList.setChild(i++, lastChildId(), /*x*/ 4, /*y*/ 2+y);
+        	// index is the slot in this container; lastChildId() is the text added just above, so
+        	// this call must follow that add.
+        	playersList.setChild(index, lastChildId(), /*x*/ 4, /*y*/ 2+y);
         	y += 15;
         }
         }
@@ -54,10 +53,9 @@ public class CryptoLogsInterface extends InterfaceBuilder {
         recordsList.setChildCount(playerCount);
         {
         	int y = 3;
-        	int i = 0;
 	        for (int index = 0; index < playerCount ; index++) {
 	        	addWrappedText(nextChildId(), /*text*/ "03-07-24 | 05:24PM: 69,420 $SCAPE from: Gambling with SampleUsers penis", defaultFont, 0, 0xff8624, false, true, 290);
-	        	recordsList.setChild(i++, lastChildId(), /*x*/ 4, /*y*/ 2+y);
+	        	recordsList.setChild(index, lastChildId(), /*x*/ 4, /*y*/ 2+y);
 	        	y += 25;
 	        }
         }

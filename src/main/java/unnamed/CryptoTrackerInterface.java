@@ -34,8 +34,8 @@ public class CryptoTrackerInterface extends InterfaceBuilder {
 
         
         
-        // All four lists get 50 rows; each fills its own slots 0 to 49 with its own i, while child
-        // ids keep counting across lists.
+        // All four lists get 50 rows; each fills its own slots 0 to 49, while child ids keep counting
+        // across lists.
         final int playerCount = 50;
         
         Widget playersList = addScrollContainer(nextChildId());
@@ -48,12 +48,11 @@ public class CryptoTrackerInterface extends InterfaceBuilder {
         playersList.setChildCount(playerCount);
         {
         	int y = 3;
-        	int i = 0;
         for (int index = 0; index < playerCount ; index++) {
         	
         	addText(nextChildId(), "SamplePlayer: 69,420", defaultFont, 0, 0xff8624, false, true);
         	
-        	playersList.setChild(i++, lastChildId(), /*x*/ 5, /*y*/ 2+y);
+        	playersList.setChild(index, lastChildId(), /*x*/ 5, /*y*/ 2+y);
         	y += 15;
         }
         }
@@ -67,10 +66,9 @@ public class CryptoTrackerInterface extends InterfaceBuilder {
         lastTaxList.setChildCount(playerCount);
         {
         	int y = 3;
-        	int i = 0;
 	        for (int index = 0; index < playerCount ; index++) {
 	        	addText(nextChildId(), "SamplePlayer: 69,420", defaultFont, 0, 0xff8624, false, true);
-	        	lastTaxList.setChild(i++, lastChildId(), /*x*/ 5, /*y*/ 2+y);
+	        	lastTaxList.setChild(index, lastChildId(), /*x*/ 5, /*y*/ 2+y);
 	        	y += 15;
 	        }
         }
@@ -84,10 +82,9 @@ public class CryptoTrackerInterface extends InterfaceBuilder {
         top10ExpendList.setChildCount(playerCount);
         {
         	int y = 3;
-        	int i = 0;
 	        for (int index = 0; index < playerCount ; index++) {
 	        	addText(nextChildId(), "SamplePlayer: 69,420", defaultFont, 0, 0xff8624, false, true);
-	        	top10ExpendList.setChild(i++, lastChildId(), /*x*/ 5, /*y*/ 2+y);
+	        	top10ExpendList.setChild(index, lastChildId(), /*x*/ 5, /*y*/ 2+y);
 	        	y += 15;
 	        }
         }
@@ -100,10 +97,9 @@ public class CryptoTrackerInterface extends InterfaceBuilder {
         taxAmountList.setChildCount(playerCount);
         {
         	int y = 3;
-        	int i = 0;
 	        for (int index = 0; index < playerCount ; index++) {
 	        	addText(nextChildId(), "SamplePlayer: 69,420", defaultFont, 0, 0xff8624, false, true);
-	        	taxAmountList.setChild(i++, lastChildId(), /*x*/ 5, /*y*/ 2+y);
+	        	taxAmountList.setChild(index, lastChildId(), /*x*/ 5, /*y*/ 2+y);
 	        	y += 15;
 	        }
         }

@@ -35,12 +35,11 @@ public class EconomyTrackerInterface extends InterfaceBuilder {
         playersList.setChildCount(playerCount);
         {
         	int y = 3;
-        	int i = 0;
         for (int index = 0; index < playerCount ; index++) {
         	
         	addActionText(nextChildId(), /*text*/ "SamplePlayer: 69,420", "View", defaultFont, 0, 0xff8624, false, true, /* width */ 130);
         	
-        	playersList.setChild(i++, lastChildId(), /*x*/ 4, /*y*/ 2+y);
+        	playersList.setChild(index, lastChildId(), /*x*/ 4, /*y*/ 2+y);
         	y += 15;
         }
         }
@@ -55,10 +54,9 @@ public class EconomyTrackerInterface extends InterfaceBuilder {
         recordsList.setChildCount(playerCount);
         {
         	int y = 3;
-        	int i = 0;
 	        for (int index = 0; index < playerCount ; index++) {
 	        	addBoxedText(nextChildId(), /*text*/ "03-07-24 | 05:24PM: 69,420 $SCAPE from: Gambling with SampleUsers penis", defaultFont, 0, 0xff8624, true, 303, 32, 0, 0, 16);
-	        	recordsList.setChild(i++, lastChildId(), /*x*/ 4, /*y*/ 2+y);
+	        	recordsList.setChild(index, lastChildId(), /*x*/ 4, /*y*/ 2+y);
 	        	y += 34;
 	        }
         }
